@@ -60,7 +60,10 @@ public class ChaptersDocumentTest
         assertSample(ChaptersDocument.Factory.parse(xml));
         assertSample(ChaptersDocument.Factory.parse(SAMPLE));
         assertSample(ChaptersDocument.Factory.parse(SAMPLE.toURI().toURL()));
-        assertSample(ChaptersDocument.Factory.parse(new FileInputStream(SAMPLE)));
+        try (InputStream in = new FileInputStream(SAMPLE))
+        {
+            assertSample(ChaptersDocument.Factory.parse(in));
+        }
         assertSample(ChaptersDocument.Factory.parse(new StringReader(xml)));
         assertSample(ChaptersDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))));
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
