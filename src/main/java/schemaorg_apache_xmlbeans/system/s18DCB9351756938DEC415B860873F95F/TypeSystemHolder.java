@@ -12,10 +12,6 @@ public class TypeSystemHolder {
      * ExceptionInInitializerError and leaves this class unusable.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    // lazily resolved class references used while loading the type system
-
-    static java.lang.Class holderClass;
-    static java.lang.Class classClass;
 
     private TypeSystemHolder() {
         // keep the constructor hidden.
@@ -25,22 +21,13 @@ public class TypeSystemHolder {
         try {
             // Resolves the implementation through this holder's class loader rather than the
             // caller's, and initializes it at once.
-            Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s18DCB9351756938DEC415B860873F95F.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // Hands this holder class to the implementation's constructor that takes a Class.
-            return (SchemaTypeSystem) systemClass.getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass)).newInstance((holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s18DCB9351756938DEC415B860873F95F.TypeSystemHolder")) : holderClass));
+            return (SchemaTypeSystem) systemClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException nf) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", nf);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static java.lang.Class loadClass(String typeName) {
-        try {
-            return java.lang.Class.forName(typeName);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an Error, keeping the cause.
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 }
